@@ -2,8 +2,6 @@
 package host;
 
 import java.io.File;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -37,12 +35,11 @@ public final class ModLoader {
     // entity type: none on a dedicated server. Reads class folders only, not jars.
     public static Map<EntityType<?>, EntityRenderer<?>> load(Dist dist) throws Exception {
         ClassLoader loader = ModLoader.class.getClassLoader();
-        URL toml = loader.getResource("META-INF/mods.toml");
-        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"")
-                .matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+        Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI());
+        Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!modId.find())
             throw new IllegalStateException("mods.toml names no modId");
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = toml.getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
