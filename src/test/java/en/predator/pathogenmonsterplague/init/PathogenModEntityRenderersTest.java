@@ -3,6 +3,7 @@ package en.predator.pathogenmonsterplague.init;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import en.predator.pathogenmonsterplague.PathogenMod;
 import en.predator.pathogenmonsterplague.entity.PathogenEntity;
 import host.ModLoader;
 import java.util.Map;
@@ -25,7 +26,7 @@ class PathogenModEntityRenderersTest {
             EntityRenderer renderer = renderers.get(type);
             assertEquals(key.getPath().replace("_", "") + "renderer", renderer.getClass().getSimpleName().toLowerCase());
             ResourceLocation texture = renderer.getTextureLocation((PathogenEntity) type.create(new Level()));
-            assertEquals(key.getPath(), texture.getPath().replaceAll("textures/entities/(.*)\\.png", "$1"));
+            assertEquals(new ResourceLocation(PathogenMod.MODID, "textures/entities/" + key.getPath() + ".png"), texture);
             assertNotNull(getClass().getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()), key.toString());
         }
     }
